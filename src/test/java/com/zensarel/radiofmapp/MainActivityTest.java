@@ -31,8 +31,7 @@ public class MainActivityTest {
 
     @Test
     public void pickingATagShowsItsPage() {
-        showsPage(12);
-        showsPage(0);
+        for (int position = 12; position >= 0; position--) showsPage(position);
     }
 
     private void showsPage(int position) {
