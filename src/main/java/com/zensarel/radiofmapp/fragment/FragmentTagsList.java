@@ -89,12 +89,7 @@ public class FragmentTagsList extends YPYFragment<FragmentTagsListBinding> {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            Object o = super.instantiateItem(container, position);
-            if (o instanceof Fragment) {
-                String tag;
-                tag = ((Fragment) o).getTag();
-            }
-            return o;
+            return super.instantiateItem(container, position);
         }
 
         @Override
